@@ -1,0 +1,94 @@
+package net.mcreator.metalpvzandstuff.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Six checks, each on menu slot 2. When the slot holds the listed item, a fresh copy of that item
+ * is written to inventory index 2.
+ */
+public class PantalonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The slot is read again for each check, after any earlier write. The open menu's map must
+		// hold key 2. Non-players are compared against the fallback stack, not a slot.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42462_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					// The new stack has count 1 and no tags, so the old stack's count, damage and
+					// data are all replaced.
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					// Non-player living entities receive the item in the CHEST equipment slot.
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+				}
+			}
+		}
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42466_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42466_));
+				}
+			}
+		}
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42478_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42478_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42478_));
+				}
+			}
+		}
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42470_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42470_));
+				}
+			}
+		}
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42474_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42474_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42474_));
+				}
+			}
+		}
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42482_) {
+			{
+				Entity _entity = entity;
+				if (_entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42482_));
+					_player.m_150109_().m_6596_();
+				} else if (_entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42482_));
+				}
+			}
+		}
+	}
+}
