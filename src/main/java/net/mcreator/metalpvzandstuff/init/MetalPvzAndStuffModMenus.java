@@ -1,6 +1,7 @@
 package net.mcreator.metalpvzandstuff.init;
 
 import net.mcreator.metalpvzandstuff.world.inventory.FONOGRAFOguiMenu;
+import net.mcreator.metalpvzandstuff.world.inventory.GUIDestelloSolarMenu;
 import net.mcreator.metalpvzandstuff.world.inventory.InventoryBuy2Menu;
 import net.mcreator.metalpvzandstuff.world.inventory.InventoryBuy3Menu;
 import net.mcreator.metalpvzandstuff.world.inventory.Invernadero4Menu;
@@ -26,4 +27,5 @@ public class MetalPvzAndStuffModMenus {
 	public static final RegistryObject<MenuType<InventoryBuy2Menu>> INVENTORY_BUY_2 = REGISTRY.register("inventory_buy_2", () -> IForgeMenuType.create(InventoryBuy2Menu::new));
 	public static final RegistryObject<MenuType<InventoryBuy3Menu>> INVENTORY_BUY_3 = REGISTRY.register("inventory_buy_3", () -> IForgeMenuType.create(InventoryBuy3Menu::new));
 	public static final RegistryObject<MenuType<Invernadero4Menu>> INVERNADERO_4 = REGISTRY.register("invernadero_4", () -> IForgeMenuType.create(Invernadero4Menu::new));
+	public static final RegistryObject<MenuType<GUIDestelloSolarMenu>> GUI_DESTELLO_SOLAR = REGISTRY.register("gui_destello_solar", () -> IForgeMenuType.create(GUIDestelloSolarMenu::new));
 }

@@ -1,6 +1,7 @@
 package net.mcreator.metalpvzandstuff.init;
 
 import net.mcreator.metalpvzandstuff.client.gui.FONOGRAFOguiScreen;
+import net.mcreator.metalpvzandstuff.client.gui.GUIDestelloSolarScreen;
 import net.mcreator.metalpvzandstuff.client.gui.InventoryBuy2Screen;
 import net.mcreator.metalpvzandstuff.client.gui.InventoryBuy3Screen;
 import net.mcreator.metalpvzandstuff.client.gui.Invernadero4Screen;
@@ -25,6 +26,7 @@ public class MetalPvzAndStuffModScreens {
 			MenuScreens.m_96206_(MetalPvzAndStuffModMenus.INVENTORY_BUY_2.get(), InventoryBuy2Screen::new);
 			MenuScreens.m_96206_(MetalPvzAndStuffModMenus.INVENTORY_BUY_3.get(), InventoryBuy3Screen::new);
 			MenuScreens.m_96206_(MetalPvzAndStuffModMenus.INVERNADERO_4.get(), Invernadero4Screen::new);
+			MenuScreens.m_96206_(MetalPvzAndStuffModMenus.GUI_DESTELLO_SOLAR.get(), GUIDestelloSolarScreen::new);
 		});
 	}
 }

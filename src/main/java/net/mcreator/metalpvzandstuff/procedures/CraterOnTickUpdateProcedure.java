@@ -22,7 +22,7 @@ public class CraterOnTickUpdateProcedure {
 				Property _propertyTarg = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_propertyTarg != null && _bs.m_61143_(_propertyTarg) != null)
 					try {
-						_bs = _bs.m_61124_(_propertyTarg, entry.getValue());
+						_bs = _bs.m_61124_(_propertyTarg, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -1,0 +1,25 @@
+package net.mcreator.metalpvzandstuff.entity;
+
+import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class CerezaGuisanteEntity extends AbstractArrow {
+	public CerezaGuisanteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MetalPvzAndStuffModEntities.CEREZA_GUISANTE.get(), world);
+	}
+
+	public CerezaGuisanteEntity(EntityType<? extends CerezaGuisanteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.metalpvzandstuff.entity;
+
+import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModEntities;
+import net.mcreator.metalpvzandstuff.procedures.Espora1WhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Espora1Entity extends AbstractArrow {
+	public Espora1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MetalPvzAndStuffModEntities.ESPORA_1.get(), world);
+	}
+
+	public Espora1Entity(EntityType<? extends Espora1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		Espora1WhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleRenderType (Minecraft is not rebuilt here).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's AbstractContainerMenu (Minecraft is not rebuilt here): type, id and slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return slots.get(index);
+	}
+
+	public int slotCount() {
+		return slots.size();
+	}
+
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return true;
+	}
+}

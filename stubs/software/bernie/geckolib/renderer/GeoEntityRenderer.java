@@ -1,0 +1,35 @@
+// Stand-in for GeckoLib's GeoEntityRenderer (GeckoLib is not served here): a frame runs the entity's animation
+// controllers; nothing is drawn.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	private final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+
+	@Override
+	public void render(T entity, float partialTick) {
+		entity.getAnimatableInstanceCache().getManagerForId(entity.m_20148_().getMostSignificantBits()).getAnimationControllers().values().forEach(AnimationController::process);
+	}
+}
