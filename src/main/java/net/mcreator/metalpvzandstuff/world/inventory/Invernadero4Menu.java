@@ -1,81 +1,18 @@
 package net.mcreator.metalpvzandstuff.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Shop menu: slot 0 takes the sun, slot 1 the seed packet and slot 2 receives the bought plant,
- * followed by the player's inventory and hotbar.
+ * The fog shop: the same three slots and inventory as the day shop.
  */
-public class Invernadero4Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class Invernadero4Menu extends InvernaderoBuy1Menu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public Invernadero4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) MetalPvzAndStuffModMenus.INVERNADERO_4.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(3);
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 229, 37)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 230, 79)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 316, 56)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 200 + sj * 18, 113 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 200 + si * 18, 171));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
-	}
-
-	/**
-	 * Whatever is left in the three shop slots goes back to the player's inventory on the server.
-	 */
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
-			for (int i = 0; i < internal.getSlots(); ++i)
-				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
-		}
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
+		super(MetalPvzAndStuffModMenus.INVERNADERO_4.get(), id, inv, extraData);
 	}
 }

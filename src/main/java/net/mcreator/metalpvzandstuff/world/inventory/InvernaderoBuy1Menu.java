@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * Shop menu: slot 0 takes the sun, slot 1 the seed packet and slot 2 receives the bought plant,
+ * Day shop menu: slot 0 takes the sun, slot 1 the seed packet and slot 2 receives the bought plant,
  * followed by the player's inventory and hotbar.
  */
 public class InvernaderoBuy1Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -32,7 +32,14 @@ public class InvernaderoBuy1Menu extends AbstractContainerMenu implements Suppli
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InvernaderoBuy1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) MetalPvzAndStuffModMenus.INVERNADERO_BUY_1.get(), id);
+		this(MetalPvzAndStuffModMenus.INVERNADERO_BUY_1.get(), id, inv, extraData);
+	}
+
+	/**
+	 * The night, pool and fog shops are this menu under their own menu type.
+	 */
+	protected InvernaderoBuy1Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		this.internal = new ItemStackHandler(3);
