@@ -31,8 +31,4 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 		return value;
 	}
-
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
 }

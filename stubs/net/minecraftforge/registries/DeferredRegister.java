@@ -58,8 +58,4 @@ public class DeferredRegister<T> {
 				registry.register(object.getId(), object.value);
 			});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(new ArrayList<>(entries.keySet()));
-	}
 }

@@ -36,10 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
-	}
-
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
 			particles.add(new SentParticle(particle, x, y, z, dx, dy, dz));

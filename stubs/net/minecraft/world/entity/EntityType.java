@@ -30,11 +30,6 @@ public class EntityType<T extends Entity> {
 		return builder.factory.m_20721_(this, level);
 	}
 
-	/** The client's construction of an entity from its spawn packet: the Forge client factory when one is set. */
-	public T fromSpawnPacket(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory != null ? builder.clientFactory.apply(packet, level) : m_20615_(level);
-	}
-
 	public MobCategory m_20674_() {
 		return builder.category;
 	}
@@ -45,10 +40,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
 	}
 
 	@Override
@@ -64,8 +55,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -83,7 +72,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -100,7 +88,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

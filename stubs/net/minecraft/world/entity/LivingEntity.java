@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 				effects.remove(effect.m_19544_(), effect);
 	}
 
-	public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}

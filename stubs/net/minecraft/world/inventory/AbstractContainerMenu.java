@@ -25,14 +25,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return slots.get(index);
-	}
-
-	public int slotCount() {
-		return slots.size();
-	}
-
 	public void m_38946_() {
 	}
 

@@ -20,14 +20,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.title;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
-	}
-
 	public List<ResourceLocation> tabsBefore() {
 		return builder.tabsBefore;
 	}
@@ -51,18 +43,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
 		final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

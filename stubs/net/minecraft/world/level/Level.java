@@ -55,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public MinecraftServer m_7654_() {
 		return null;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -28,8 +27,6 @@ public class ItemEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		move(0.04);
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			pickupDelay--;
 	}
 
 	public ItemStack m_32055_() {
@@ -37,17 +34,11 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	public void m_32061_() {
-		pickupDelay = 0;
 	}
 
 	public void m_149678_() {
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 }

@@ -26,10 +26,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return state;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.animation = animation;
 	}

@@ -23,8 +23,4 @@ public class RawAnimation {
 		stages.add(new Stage(animationName, true));
 		return this;
 	}
-
-	public List<Stage> getAnimationStages() {
-		return stages;
-	}
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.metalpvzandstuff.TestWorld;
+import net.mcreator.metalpvzandstuff.block.entity.CraterTileEntity;
 import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModBlocks;
 import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModEntities;
 import net.mcreator.metalpvzandstuff.init.MetalPvzAndStuffModItems;
@@ -230,6 +231,7 @@ class WorldJobsTest {
 		TestWorld world = new TestWorld(DAY);
 		BlockPos pos = new BlockPos(2, 64, 2);
 		world.level.m_7731_(pos, MetalPvzAndStuffModBlocks.CRATER.get().m_49966_(), 3);
+		assertTrue(world.level.m_7702_(pos) instanceof CraterTileEntity);
 		world.host.tick(999);
 		assertSame(MetalPvzAndStuffModBlocks.CRATER.get(), world.level.m_8055_(pos).m_60734_());
 		world.host.tick(1);

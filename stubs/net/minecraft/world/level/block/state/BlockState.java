@@ -27,8 +27,4 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148
 		values.put(property, value);
 		return new BlockState(m_60734_, values);
 	}
-
-	public boolean m_60713_(Block block) {
-		return m_60734_ == block;
-	}
 }
