@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,17 +70,16 @@ public class ExampleHost {
 
 	private void load(String modPackage) throws Exception {
 		new FMLJavaModLoadingContext(modBus);
-		Object mod = null;
+		Class<?> mod = null;
 		for (Class<?> type : scan(modPackage)) {
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class in " + modPackage);
-		((Class<?>) mod).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
@@ -112,7 +112,7 @@ public class ExampleHost {
 	private static List<Class<?>> scan(String modPackage) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ExampleHost.class.getClassLoader();
-		for (URL url : java.util.Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
+		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 			Path root = new File(url.toURI()).toPath();
 			try (var files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

@@ -1,13 +1,15 @@
 // Stand-in for Minecraft's AbstractContainerMenu (Minecraft is not rebuilt here): type, id and slots.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
-	private final java.util.List<Slot> slots = new java.util.ArrayList<>();
+	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 
@@ -21,7 +23,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slots.add(slot);
+		f_38839_.add(slot);
 		return slot;
 	}
 

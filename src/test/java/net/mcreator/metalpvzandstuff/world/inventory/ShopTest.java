@@ -78,6 +78,8 @@ class ShopTest {
 		openDayShop();
 		InvernaderoBuy1Menu menu = assertInstanceOf(InvernaderoBuy1Menu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, 5), List.of(menu.x, menu.y, menu.z));
+		// The three shop slots, then the player's inventory and hotbar.
+		assertEquals(3 + 36, menu.f_38839_.size());
 		assertInstanceOf(InvernaderoBuy1Screen.class, screen());
 		assertEquals(6, screen().m_6702_().size());
 	}
