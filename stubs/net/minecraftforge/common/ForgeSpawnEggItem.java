@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (Forge is not rebuilt here): an item that names the entity type it spawns.
+// Stand-in for Forge's ForgeSpawnEggItem (Forge is not rebuilt here): a plain item; spawning is not rebuilt.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Minecraft is not rebuilt here): title, icon, ordering and the listed items.
+// Stand-in for Minecraft's CreativeModeTab (Minecraft is not rebuilt here): its ordering and the items it lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

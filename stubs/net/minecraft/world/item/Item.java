@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (Minecraft is not rebuilt here): stack size and rarity.
+// Stand-in for Minecraft's Item (Minecraft is not rebuilt here): its stack size.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
