@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (Minecraft is not rebuilt here): position, motion, box from the type's size,
-// synced and persistent data, fire, removal, and save and load of the entity's tag.
+// synced and persistent data, fire, removal, a player's touch, and save and load of the entity's tag.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -10,6 +10,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -56,6 +57,10 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+	}
+
+	/** A player's box meets this entity's box. */
+	public void m_6123_(Player player) {
 	}
 
 	public void m_6075_() {

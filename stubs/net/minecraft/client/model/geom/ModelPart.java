@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's ModelPart (Minecraft is not rebuilt here): named children, no cubes.
+// Stand-in for Minecraft's ModelPart (Minecraft is not rebuilt here): named children, no cubes; drawing a part
+// only records the consumer it was drawn into.
 package net.minecraft.client.model.geom;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public class ModelPart {
 	private final Map<String, ModelPart> children;
+	public final List<VertexConsumer> drawnInto = new ArrayList<>();
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
@@ -16,5 +23,10 @@ public class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		drawnInto.add(consumer);
+		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

@@ -30,6 +30,18 @@ public class AnvilEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Blocks.f_50322_);
 	}

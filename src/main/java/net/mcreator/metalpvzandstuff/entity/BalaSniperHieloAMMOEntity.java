@@ -27,6 +27,18 @@ public class BalaSniperHieloAMMOEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MetalPvzAndStuffModItems.BALA_SNIPER_HIELO.get());
 	}

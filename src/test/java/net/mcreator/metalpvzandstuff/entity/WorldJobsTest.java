@@ -27,7 +27,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 
 import org.junit.jupiter.api.Test;
@@ -195,25 +195,51 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void anvilAndMolotovHits() throws Exception {
-		TestWorld world = new TestWorld(DAY);
-		Zombie zombie = world.spawn(EntityType.f_20501_, 5, 64, 5);
-		world.spawn(MetalPvzAndStuffModEntities.ANVIL.get(), 5, 66, 5).m_5790_(new EntityHitResult(zombie));
+	void projectilesHitWhatTheyFlyIntoAndLandOnBlocks() throws Exception {
+		TestWorld world = new TestWorld(3000);
+		ServerPlayer player = world.host.join("Dev", -30, 64, -30);
+		world.level.m_7731_(new BlockPos(-30, 63, -30), Blocks.f_50322_.m_49966_(), 3);
+		world.spawn(MetalPvzAndStuffModEntities.MOLOTOV.get(), -30, 64, -30);
+		Zombie under = world.spawn(EntityType.f_20501_, -8, 66, 4);
+		world.spawn(MetalPvzAndStuffModEntities.ANVIL.get(), -8, 69, 4).m_20256_(new Vec3(0, -0.6, 0));
+		Zombie zombie = world.spawn(EntityType.f_20501_, 20, 64, 20);
+		MolotovEntity molotov = world.spawn(MetalPvzAndStuffModEntities.MOLOTOV.get(), 17, 65, 20);
+		molotov.m_20256_(new Vec3(0.5, 0, 0));
+		world.host.tick(1);
+		// The molotov lands in the block under the player's feet: the touch burns the player, no hit sets fire around.
+		assertEquals(300, player.m_20094_());
+		assertSame(Blocks.f_50016_, world.level.m_8055_(new BlockPos(-30, 65, -30)).m_60734_());
+		world.host.tick(1);
 		FallingBlockEntity anvil = (FallingBlockEntity) world.level.entities().stream().filter(FallingBlockEntity.class::isInstance).findFirst().orElseThrow();
-		assertEquals(new BlockPos(5, 66, 5), anvil.m_20183_());
+		assertEquals(new BlockPos(-8, 68, 4), anvil.m_20183_());
 		assertSame(Blocks.f_50322_, anvil.m_31980_().m_60734_());
+		assertEquals(0, under.m_20094_());
 
-		world.spawn(MetalPvzAndStuffModEntities.MOLOTOV.get(), 5, 65, 5).m_5790_(new EntityHitResult(zombie));
+		while (!molotov.m_213877_())
+			world.host.tick(1);
 		assertEquals(300, zombie.m_20094_());
-		int[][] fire = {{6, 5}, {5, 6}, {6, 6}, {4, 4}, {5, 5}, {5, 4}, {4, 5}};
+		int[][] fire = {{21, 20}, {20, 21}, {21, 21}, {19, 19}, {20, 20}, {20, 19}, {19, 20}};
 		for (int[] cell : fire)
 			assertSame(Blocks.f_50083_, world.level.m_8055_(new BlockPos(cell[0], 65, cell[1])).m_60734_());
-		assertSame(Blocks.f_50016_, world.level.m_8055_(new BlockPos(6, 65, 4)).m_60734_());
-		assertSame(Blocks.f_50016_, world.level.m_8055_(new BlockPos(4, 65, 6)).m_60734_());
+		assertSame(Blocks.f_50016_, world.level.m_8055_(new BlockPos(21, 65, 19)).m_60734_());
+		assertSame(Blocks.f_50016_, world.level.m_8055_(new BlockPos(19, 65, 21)).m_60734_());
 
-		ServerPlayer player = world.host.join("Dev", 0, 64, 0);
-		world.spawn(MetalPvzAndStuffModEntities.MOLOTOV.get(), 0, 64, 0).m_6123_(player);
-		assertEquals(300, player.m_20094_());
+		TestWorld peas = new TestWorld(DAY);
+		BlockPos pot = new BlockPos(0, 64, 0);
+		peas.level.m_7731_(pot, MetalPvzAndStuffModBlocks.MACETA.get().m_49966_(), 3);
+		GuisantehieloEntity landing = peas.spawn(MetalPvzAndStuffModEntities.GUISANTEHIELO.get(), 0.5, 66, 0.5);
+		GuisantehieloEntity flying = peas.spawn(MetalPvzAndStuffModEntities.GUISANTEHIELO.get(), 10.5, 66, 10.5);
+		landing.m_20256_(new Vec3(0, -0.5, 0));
+		flying.m_20256_(new Vec3(0, -0.5, 0));
+		peas.host.tick(1);
+		assertFalse(landing.m_213877_());
+		peas.host.tick(1);
+		assertEquals(pot, landing.m_20183_());
+		assertTrue(landing.m_213877_());
+		peas.host.tick(5);
+		assertFalse(flying.m_213877_());
+		assertEquals(2, peas.level.particles.stream().filter(p -> p.x() == 0.5).count());
+		assertEquals(7, peas.level.particles.stream().filter(p -> p.x() == 10.5).count());
 	}
 
 	@Test

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType (Minecraft is not rebuilt here): a named way to draw a texture; none is set up.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+}
