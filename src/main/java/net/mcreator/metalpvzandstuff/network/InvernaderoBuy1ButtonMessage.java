@@ -64,6 +64,8 @@ public class InvernaderoBuy1ButtonMessage {
 			openShop(entity, x, y, z, InventoryBuy3Menu::new);
 		if (buttonID == 3)
 			openShop(entity, x, y, z, Invernadero4Menu::new);
+		if (buttonID == 4)
+			entity.m_6915_();
 	}
 
 	/**

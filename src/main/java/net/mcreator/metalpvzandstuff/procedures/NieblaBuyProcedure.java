@@ -58,12 +58,11 @@ public class NieblaBuyProcedure {
 				return 0;
 			}
 		}.getAmount((1)) == 1) {
-			// The item test is nested inside the count match. If slot 0 has the right count but
-			// not SOL, or slot 1 is not SOBRE, this branch does nothing and the later branches are
-			// not tried. When there is no player or no Map, f_41583_ stands in and is compared
+			// The item test is nested inside the count match. Slot 0 is empty at price 0, so only
+			// slot 1 is tested: if it is not SOBRE, this branch does nothing and the later branches
+			// are not tried. When there is no player or no Map, f_41583_ stands in and is compared
 			// like any other stack.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == MetalPvzAndStuffModItems.SOL.get()
-					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MetalPvzAndStuffModItems.SOBRE.get())) {
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MetalPvzAndStuffModItems.SOBRE.get()) {
 				// Tier 0 gives SEA_SHROOM_SEED_PACKET. Each slot change is followed by m_38946_ on
 				// the same menu. Slot 0 is passed the same number the branch matched on, so this
 				// argument and the count in the condition must change together.

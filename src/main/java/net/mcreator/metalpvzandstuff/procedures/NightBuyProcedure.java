@@ -49,17 +49,14 @@ public class NightBuyProcedure {
 				return 0;
 			}
 		}.getAmount(1)) == 1) {
-			// Counts alone do not decide: the item in slot 0 must be SOL and in slot 1 SOBRE.
-			// Outside a matching Player menu, the ternary uses ItemStack.f_41583_ instead of
+			// Counts alone do not decide: at price 0 slot 0 is empty, and the item in slot 1 must be
+			// SOBRE. Outside a matching Player menu, the ternary uses ItemStack.f_41583_ instead of
 			// reading a slot. Because this test is nested, a count match with the wrong items ends
 			// the whole chain. Counts are tested for equality and are mutually exclusive, so no
 			// later branch could have matched anyway.
 			if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(0)).m_7993_()
-					: ItemStack.f_41583_)).m_41720_() == MetalPvzAndStuffModItems.SOL.get()
-					&& (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get(1)).m_7993_()
-							: ItemStack.f_41583_)).m_41720_() == MetalPvzAndStuffModItems.SOBRE.get()))) {
+							: ItemStack.f_41583_)).m_41720_() == MetalPvzAndStuffModItems.SOBRE.get())) {
 				// These three steps run only after both tests pass. Each re-tests Player, Supplier
 				// and Map, but not the counts or items. The argument to m_6201_ on slot 0 always
 				// equals the count this branch required (0 here, then 10, 25 and so on), and slot

@@ -128,7 +128,7 @@ public class InvernaderoBuy1Screen extends AbstractContainerScreen<InvernaderoBu
 		imagebutton_buy = new ImageButton(this.f_97735_ + 298, this.f_97736_ + 78, 37, 20, 0, 0, 20,
 				new ResourceLocation("metal_pvz_and_stuff:textures/screens/atlas/imagebutton_buy.png"), 37, 40, e -> {
 					// The action is sent to the server and also run locally with the same id. Ids
-					// 0 to 3 must match what InvernaderoBuy1ButtonMessage handles.
+					// 0 to 4 must match what InvernaderoBuy1ButtonMessage handles.
 					MetalPvzAndStuffMod.PACKET_HANDLER.sendToServer(new InvernaderoBuy1ButtonMessage(0, x, y, z));
 					InvernaderoBuy1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
@@ -155,11 +155,12 @@ public class InvernaderoBuy1Screen extends AbstractContainerScreen<InvernaderoBu
 				});
 		guistate.put("button:imagebutton_pestananiebla", imagebutton_pestananiebla);
 		this.m_142416_(imagebutton_pestananiebla);
-		// Neither this button nor pestanatejado sends a message. Clicking them does nothing beyond
-		// the default button behaviour.
+		// This button sends id 4, which closes the menu. pestanatejado sends no message; clicking it
+		// does nothing beyond the default button behaviour.
 		imagebutton_close_24dp_000000_fill0_wght400 = new ImageButton(this.f_97735_ + 341, this.f_97736_ + 12, 24, 24, 0, 0, 24,
 				new ResourceLocation("metal_pvz_and_stuff:textures/screens/atlas/imagebutton_close_24dp_000000_fill0_wght400.png"), 24, 48, e -> {
-					// No specified action
+					MetalPvzAndStuffMod.PACKET_HANDLER.sendToServer(new InvernaderoBuy1ButtonMessage(4, x, y, z));
+					InvernaderoBuy1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				});
 		guistate.put("button:imagebutton_close_24dp_000000_fill0_wght400", imagebutton_close_24dp_000000_fill0_wght400);
 		this.m_142416_(imagebutton_close_24dp_000000_fill0_wght400);

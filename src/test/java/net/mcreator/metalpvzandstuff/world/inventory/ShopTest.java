@@ -103,15 +103,21 @@ class ShopTest {
 		Item sol = MetalPvzAndStuffModItems.SOL.get(), sobre = MetalPvzAndStuffModItems.SOBRE.get();
 		String none = ItemStack.f_41583_.toString();
 		// Day shop buttons: buy, night, pool, fog; night, pool and fog: close, buy, day, then the other tabs.
-		Object[][] shops = {{1, InventoryBuy2Menu.class, InventoryBuy2Screen.class, 10, MetalPvzAndStuffModItems.SETA_SOLAR_ITEM.get(), 11},
-				{2, InventoryBuy3Menu.class, InventoryBuy3Screen.class, 15, MetalPvzAndStuffModItems.SQUASH.get(), 16},
-				{3, Invernadero4Menu.class, Invernadero4Screen.class, 15, MetalPvzAndStuffModItems.PLANTERN_SEED_PACKET.get(), 16}};
+		// The last column is the free plant of a price-0 branch, for an empty slot 0 and one SOBRE.
+		Object[][] shops = {{1, InventoryBuy2Menu.class, InventoryBuy2Screen.class, 10, MetalPvzAndStuffModItems.SETA_SOLAR_ITEM.get(), 11, MetalPvzAndStuffModItems.SETA_DESESPORADA.get()},
+				{2, InventoryBuy3Menu.class, InventoryBuy3Screen.class, 15, MetalPvzAndStuffModItems.SQUASH.get(), 16, null},
+				{3, Invernadero4Menu.class, Invernadero4Screen.class, 15, MetalPvzAndStuffModItems.PLANTERN_SEED_PACKET.get(), 16, MetalPvzAndStuffModItems.SEA_SHROOM_SEED_PACKET.get()}};
 		for (Object[] shop : shops) {
 			click((Integer) shop[0]);
 			assertSame(shop[1], player.f_36096_.getClass());
 			assertSame(shop[2], screen().getClass());
 			assertEquals(List.of(none, none, stack(1, (Item) shop[4])), buy(1, sol, (Integer) shop[3], sobre, 1));
 			assertEquals(List.of(stack((Integer) shop[5], sol), stack(1, sobre), none), buy(1, sol, (Integer) shop[5], sobre, 1));
+			if (shop[6] != null) {
+				assertEquals(List.of(none, none, stack(1, (Item) shop[6])), buy(1, sol, 0, sobre, 1));
+				assertEquals(List.of(none, stack(2, sobre), none), buy(1, sol, 0, sobre, 2));
+				assertEquals(List.of(none, stack(1, sol), none), buy(1, sol, 0, sol, 1));
+			}
 			click(2);
 			assertSame(InvernaderoBuy1Menu.class, player.f_36096_.getClass());
 			assertSame(InvernaderoBuy1Screen.class, screen().getClass());
@@ -123,8 +129,8 @@ class ShopTest {
 	@Test
 	void closingGivesBackWhatIsLeftInTheShopSlots() throws Exception {
 		Item sol = MetalPvzAndStuffModItems.SOL.get(), sobre = MetalPvzAndStuffModItems.SOBRE.get();
-		// Escape on each of the four shops (the tab opened first, -1 for none), then the close button of night, pool and fog.
-		int[][] ways = {{-1, 256}, {1, 256}, {2, 256}, {3, 256}, {1, 0}, {2, 0}, {3, 0}};
+		// Escape on each of the four shops (the tab opened first, -1 for none), then the close button of night, pool, fog and day.
+		int[][] ways = {{-1, 256}, {1, 256}, {2, 256}, {3, 256}, {1, 0}, {2, 0}, {3, 0}, {-1, 4}};
 		for (int[] way : ways) {
 			openDayShop();
 			if (way[0] >= 0)
@@ -133,7 +139,7 @@ class ShopTest {
 			if (way[1] == 256)
 				assertTrue(screen().m_7933_(256, 0, 0));
 			else
-				click(0);
+				click(way[1]);
 			assertSame(player.f_36095_, player.f_36096_);
 			assertNull(screen());
 			assertEquals(7, player.m_150109_().m_18947_(sol));
