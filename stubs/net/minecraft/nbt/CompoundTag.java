@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public boolean m_128441_(String key) {
@@ -25,10 +25,5 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public Tag m_128365_(String key, Tag value) {
-		values.put(key, value);
-		return value;
 	}
 }

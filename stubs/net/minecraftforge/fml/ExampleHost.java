@@ -135,7 +135,7 @@ public class ExampleHost {
 
 	/** A player joins the level; the client plays as it, in a client level that shows the server level. */
 	public ServerPlayer join(String name, double x, double y, double z) {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), name));
+		ServerPlayer player = new ServerPlayer(level, new GameProfile(UUID.randomUUID(), name));
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		server.m_6846_().players.add(player);

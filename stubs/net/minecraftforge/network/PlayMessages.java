@@ -5,11 +5,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 
 public class PlayMessages {
-	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntity() implements Packet<ClientGamePacketListener> {
 	}
 
 	public record OpenContainer(MenuType<?> type, int id, Component title, FriendlyByteBuf extraData) implements Packet<ClientGamePacketListener> {

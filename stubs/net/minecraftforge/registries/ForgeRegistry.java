@@ -24,17 +24,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+			throw new IllegalStateException(id + " is already in this registry");
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

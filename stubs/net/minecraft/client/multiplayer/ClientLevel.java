@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's ClientLevel (Minecraft is not rebuilt here): sees the entities and blocks of the server
-// level it mirrors, as the game's syncing would show them.
+// Stand-in for Minecraft's ClientLevel (Minecraft is not rebuilt here): sees the entities of the server level it
+// mirrors, as the game's syncing would show them.
 package net.minecraft.client.multiplayer;
 
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class ClientLevel extends Level {
@@ -22,10 +20,5 @@ public class ClientLevel extends Level {
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		return server.m_6443_(type, box, filter);
-	}
-
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return server.m_8055_(pos);
 	}
 }

@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's chat Component (Minecraft is not rebuilt here): a literal or a translation key.
+// Stand-in for Minecraft's chat Component (Minecraft is not rebuilt here): made from a literal or a translation key;
+// no text is shown here.
 package net.minecraft.network.chat;
 
-public record Component(String getString) {
+public class Component {
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
+		return new Component();
 	}
 }

@@ -14,12 +14,12 @@ public class SynchedEntityData {
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key))
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_());
+			throw new IllegalArgumentException("Synced key " + key.m_135015_() + " is defined twice");
 		values.put(key, value);
 	}
 

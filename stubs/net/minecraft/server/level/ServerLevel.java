@@ -3,7 +3,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.particles.ParticleOptions;
@@ -27,18 +26,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}
 
 	public int m_8767_(ParticleOptions particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
-			particles.add(new SentParticle(particle, x, y, z, dx, dy, dz));
+			particles.add(new SentParticle(particle, x, y, z));
 		return count;
 	}
 

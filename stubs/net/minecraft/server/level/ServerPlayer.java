@@ -4,18 +4,15 @@ package net.minecraft.server.level;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.network.protocol.game.ClientboundContainerClosePacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	public final MinecraftServer f_8924_;
 	private int containerCounter;
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.f_8924_ = server;
 	}
 
 	public int m_9217_() {
@@ -25,7 +22,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		f_8906_.m_9829_(new ClientboundContainerClosePacket(f_36096_.f_38840_));
+		f_8906_.m_9829_(new ClientboundContainerClosePacket());
 		m_9230_();
 	}
 

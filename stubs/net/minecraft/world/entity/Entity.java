@@ -47,10 +47,6 @@ public abstract class Entity {
 		return persistentData;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -190,7 +186,6 @@ public abstract class Entity {
 		tag.m_128347_("Y", m_20186_());
 		tag.m_128347_("Z", m_20189_());
 		tag.m_128359_("UUID", m_20149_());
-		tag.m_128365_("ForgeData", persistentData);
 		m_7380_(tag);
 		return tag;
 	}

@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SentParticle> particles = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 
-	public record SentParticle(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
+	public record SentParticle(ParticleOptions type, double x, double y, double z) {
 	}
 
 	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new SentParticle(particle, x, y, z, dx, dy, dz));
+		particles.add(new SentParticle(particle, x, y, z));
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

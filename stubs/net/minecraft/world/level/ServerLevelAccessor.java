@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerLevelAccessor (Minecraft is not rebuilt here).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's GeoEntityRenderer (GeckoLib is not served here): a frame runs the entity's animation
-// controllers; nothing is drawn.
+// Stand-in for GeckoLib's GeoEntityRenderer (GeckoLib is not served here): the entity's texture comes from its model;
+// nothing is drawn or animated.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
@@ -22,10 +21,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
-	}
-
-	@Override
-	public void render(T entity, float partialTick) {
-		entity.getAnimatableInstanceCache().getManagerForId(entity.m_20148_().getMostSignificantBits()).getAnimationControllers().values().forEach(AnimationController::process);
 	}
 }

@@ -21,7 +21,7 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("This part has no child named " + name);
 		return part;
 	}
 

@@ -21,7 +21,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
+				throw new IllegalArgumentException("Nothing registered the layer " + location);
 			return layer.m_171564_();
 		}
 	}

@@ -3,5 +3,5 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundContainerClosePacket(int containerId) implements Packet<ClientGamePacketListener> {
+public record ClientboundContainerClosePacket() implements Packet<ClientGamePacketListener> {
 }

@@ -1,26 +1,10 @@
-// Stand-in for GeckoLib's AnimatableManager (GeckoLib is not served here): the controllers an animatable registers.
+// Stand-in for GeckoLib's AnimatableManager (GeckoLib is not served here): the registrar the mod adds its
+// controllers to; no frame runs them.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar());
-	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
-	public class ControllerRegistrar {
-		public ControllerRegistrar add(AnimationController<?>... added) {
-			for (AnimationController<?> controller : added)
-				controllers.put(controller.getName(), controller);
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			return this;
 		}
 	}

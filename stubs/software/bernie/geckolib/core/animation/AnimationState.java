@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState (GeckoLib is not served here).
+// Stand-in for GeckoLib's AnimationState (GeckoLib is not served here): the controller a predicate is asked for.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -7,7 +7,7 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
 
-	public AnimationState(T animatable, AnimationController<T> controller) {
+	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
 	}
 

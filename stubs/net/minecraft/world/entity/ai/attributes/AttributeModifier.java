@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AttributeModifier (Minecraft is not rebuilt here).
+// Stand-in for Minecraft's AttributeModifier (Minecraft is not rebuilt here): the operation the mod names.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(Attribute attribute, String uuid, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		MULTIPLY_TOTAL
 	}
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's GoalSelector (Minecraft is not rebuilt here): keeps the goals; mob AI is not run.
+// Stand-in for Minecraft's GoalSelector (Minecraft is not rebuilt here): takes the goals; mob AI is not run.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }
