@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType (Minecraft is not rebuilt here): a named way to draw a texture; none is set up.
+// Stand-in for Minecraft's RenderType (Minecraft is not rebuilt here): the entity-cutout way to draw a texture; none is set up.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
