@@ -213,6 +213,10 @@ public class MagnetShroomEntity extends PathfinderMob implements GeoEntity {
 						magnetItem.f_19859_ = magnetItem.m_146908_();
 						magnetItem.f_19860_ = magnetItem.m_146909_();
 					}
+				} else {
+					// The item was picked up or removed before the countdown ended.
+					hasMagnetItem = false;
+					setAnimation("stable");
 				}
 			}
 		} else {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Six checks, each on menu slot 3. When the slot holds the listed item, a fresh copy of that item
- * is written to inventory index 3.
+ * is written to armor index 0, the feet.
  */
 public class BotasProcedure {
 	public static void execute(Entity entity) {
@@ -27,11 +27,11 @@ public class BotasProcedure {
 				if (_entity instanceof Player _player) {
 					// The new stack has count 1 and no tags, so the old stack's count, damage and
 					// data are all replaced.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42463_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					// Non-player living entities receive the item in the HEAD equipment slot.
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42463_));
+					// Non-player living entities receive the item in the FEET equipment slot.
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42463_));
 				}
 			}
 		}
@@ -39,10 +39,10 @@ public class BotasProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42467_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42467_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42467_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42467_));
 				}
 			}
 		}
@@ -50,10 +50,10 @@ public class BotasProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42479_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42479_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 				}
 			}
 		}
@@ -61,10 +61,10 @@ public class BotasProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42471_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42471_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42471_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42471_));
 				}
 			}
 		}
@@ -72,10 +72,10 @@ public class BotasProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42475_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42475_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42475_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42475_));
 				}
 			}
 		}
@@ -83,10 +83,10 @@ public class BotasProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42483_));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42483_));
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
 				}
 			}
 		}

@@ -21,6 +21,9 @@ public class BuypeashooterProcedure {
 		// With no entity there is no menu to read, so nothing is bought.
 		if (entity == null)
 			return;
+		// Nothing is bought while slot 2 still holds an item, so it is never overwritten after payment.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(2)).m_7993_().m_41619_())
+			return;
 		// The sun count in slot 0 selects the plant: 10 gives LANZAGUISANTES_1, 5 GIRASOL_1, 15
 		// PETACEREZA_ITEM, 18 HIELAGUISANTES, 20 NUEZ_ITEM, 11 PATATAPUM_ITEM, 28 REPETIDORA and
 		// 30 CARNIVORA_ITEM. Only the first matching count in this else-if chain is tried, so
@@ -87,8 +90,7 @@ public class BuypeashooterProcedure {
 					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// Slot 2 is set rather than merged, so whatever it held is replaced by the new
-				// plant.
+				// Slot 2 was found empty above, so setting it replaces nothing.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh stack of the bought item. The copy keeps the slot from sharing the
 					// instance created here.

@@ -27,6 +27,9 @@ public class NieblaBuyProcedure {
 		// A null entity returns before any slot is read.
 		if (entity == null)
 			return;
+		// Nothing is bought while slot 2 still holds an item, so it is never overwritten after payment.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(2)).m_7993_().m_41619_())
+			return;
 		if (new Object() {
 			// Reads the count of one slot of the open menu. It returns 0 when the entity is not a
 			// Player, when f_36096_ is not a Supplier whose get() yields a Map, or when the slot
@@ -75,8 +78,7 @@ public class NieblaBuyProcedure {
 					((Slot) _slots.get((1))).m_6201_((int) (1));
 					_player.f_36096_.m_38946_();
 				}
-				// Slot 2 is never inspected before m_5852_, so this code neither checks nor merges
-				// whatever it already holds.
+				// Slot 2 was found empty above, so m_5852_ replaces nothing.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh stack is built for each purchase and passed through m_41777_ and
 					// then m_41764_(1) before it is placed. Every tier repeats this pattern with

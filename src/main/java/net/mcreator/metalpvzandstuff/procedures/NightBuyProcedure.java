@@ -22,6 +22,9 @@ public class NightBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is bought while slot 2 still holds an item, so it is never overwritten after payment.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(2)).m_7993_().m_41619_())
+			return;
 		// getAmount returns m_41613_ of the stack in the slot keyed sltid. It returns 0 when the
 		// entity is not a Player, f_36096_ is not a Supplier, its value is not a Map, or the stack
 		// is null. That fallback 0 looks the same as a real count of 0; only the slot 1 == 1 test

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * Six checks, each on menu slot 2. When the slot holds the listed item, a fresh copy of that item
- * is written to inventory index 2.
+ * is written to armor index 1, the legs.
  */
 public class PantalonProcedure {
 	public static void execute(Entity entity) {
@@ -27,11 +27,11 @@ public class PantalonProcedure {
 				if (_entity instanceof Player _player) {
 					// The new stack has count 1 and no tags, so the old stack's count, damage and
 					// data are all replaced.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42462_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					// Non-player living entities receive the item in the CHEST equipment slot.
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42462_));
+					// Non-player living entities receive the item in the LEGS equipment slot.
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 				}
 			}
 		}
@@ -39,10 +39,10 @@ public class PantalonProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42466_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42466_));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 				}
 			}
 		}
@@ -50,10 +50,10 @@ public class PantalonProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42478_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42478_));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 				}
 			}
 		}
@@ -61,10 +61,10 @@ public class PantalonProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42470_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42470_));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 				}
 			}
 		}
@@ -72,10 +72,10 @@ public class PantalonProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42474_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42474_));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 				}
 			}
 		}
@@ -83,10 +83,10 @@ public class PantalonProcedure {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42482_));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42482_));
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 				}
 			}
 		}

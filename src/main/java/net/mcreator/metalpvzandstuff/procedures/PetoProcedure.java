@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 
 /**
  * For each of six items, if slot 1 of the entity's menu holds that item, a fresh stack of it is
- * placed at index 1 of the player's inventory list.
+ * placed at armor index 2, the chest, of the player's inventory.
  */
 public class PetoProcedure {
 	public static void execute(Entity entity) {
@@ -29,11 +29,11 @@ public class PetoProcedure {
 				if (_ent instanceof Player _player) {
 					// new ItemStack(item) has a count of 1, so a stack of 5 in the menu slot still
 					// writes a stack of 1 here.
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42408_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
 					// The list is written directly, so m_6596_ is called right after each write.
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42408_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 			}
 		}
 		// Each block compares by item identity and runs on its own, so later checks see slot 1
@@ -44,10 +44,10 @@ public class PetoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42465_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42465_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
@@ -56,10 +56,10 @@ public class PetoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42477_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42477_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
@@ -68,10 +68,10 @@ public class PetoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42469_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42469_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
@@ -80,10 +80,10 @@ public class PetoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42473_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42473_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
@@ -92,10 +92,10 @@ public class PetoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42481_));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42481_));
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 			}
 		}
 	}

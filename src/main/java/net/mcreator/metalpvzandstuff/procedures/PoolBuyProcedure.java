@@ -23,6 +23,9 @@ public class PoolBuyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is bought while slot 2 still holds an item, so it is never overwritten after payment.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(2)).m_7993_().m_41619_())
+			return;
 		// Counts must match exactly. With 6 in slot 0, the 5 branch fails and so does every other,
 		// so overpaying buys nothing. Slot 1 must hold exactly one item as well.
 		if (new Object() {

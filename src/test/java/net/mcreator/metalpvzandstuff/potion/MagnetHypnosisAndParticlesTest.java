@@ -76,10 +76,16 @@ class MagnetHypnosisAndParticlesTest {
 	@Test
 	void magnetShroomTakesArmorWhenTheHandHasNoIronItem() throws Exception {
 		TestWorld world = new TestWorld(1000);
-		world.spawn(MetalPvzAndStuffModEntities.MAGNET_SHROOM.get(), 0, 64, 0);
+		MagnetShroomEntity magnet = world.spawn(MetalPvzAndStuffModEntities.MAGNET_SHROOM.get(), 0, 64, 0);
 		Zombie zombie = zombie(world, 3, EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		world.host.tick(1);
 		assertTrue(zombie.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		// When the held item is taken away before its time, the shroom is free to pull the next one.
+		world.level.entities().stream().filter(ItemEntity.class::isInstance).findFirst().orElseThrow().m_146870_();
+		zombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
+		world.host.tick(2);
+		assertTrue(zombie.m_6844_(EquipmentSlot.HEAD).m_41619_());
+		assertEquals("disable", magnet.getSyncedAnimation());
 	}
 
 	@Test

@@ -53,17 +53,22 @@ class ShopTest {
 		((Button) screen().m_6702_().get(button)).m_5691_();
 	}
 
-	/** Puts stacks in the open menu's slots 0 and 1 and empties slot 2. */
+	/** Puts stacks in the open menu's slots 0 and 1. */
 	private InvernaderoBuy1Menu place(ItemLike payment, int count, ItemLike packet, int packets) {
 		InvernaderoBuy1Menu menu = (InvernaderoBuy1Menu) player.f_36096_;
 		menu.get().get(0).m_5852_(new ItemStack(payment, count));
 		menu.get().get(1).m_5852_(new ItemStack(packet, packets));
-		menu.get().get(2).m_5852_(ItemStack.f_41583_);
 		return menu;
 	}
 
-	/** Places the stacks, presses the screen's buy button and reads the three slots. */
+	/** Places the stacks, empties slot 2, presses the screen's buy button and reads the three slots. */
 	private List<String> buy(int buyButton, ItemLike payment, int count, ItemLike packet, int packets) {
+		place(payment, count, packet, packets).get().get(2).m_5852_(ItemStack.f_41583_);
+		return buyAgain(buyButton, payment, count, packet, packets);
+	}
+
+	/** The same, with slot 2 left holding what was bought before. */
+	private List<String> buyAgain(int buyButton, ItemLike payment, int count, ItemLike packet, int packets) {
 		InvernaderoBuy1Menu menu = place(payment, count, packet, packets);
 		click(buyButton);
 		return List.of(0, 1, 2).stream().map(i -> menu.get().get(i).m_7993_().toString()).toList();
@@ -90,6 +95,8 @@ class ShopTest {
 		Item sol = MetalPvzAndStuffModItems.SOL.get(), sobre = MetalPvzAndStuffModItems.SOBRE.get();
 		String none = ItemStack.f_41583_.toString();
 		assertEquals(List.of(none, none, stack(1, MetalPvzAndStuffModItems.LANZAGUISANTES_1.get())), buy(0, sol, 10, sobre, 1));
+		// Nothing is bought, nor paid, while slot 2 still holds the last plant.
+		assertEquals(List.of(stack(10, sol), stack(1, sobre), stack(1, MetalPvzAndStuffModItems.LANZAGUISANTES_1.get())), buyAgain(0, sol, 10, sobre, 1));
 		assertEquals(List.of(none, none, stack(1, MetalPvzAndStuffModItems.GIRASOL_1.get())), buy(0, sol, 5, sobre, 1));
 		assertEquals(List.of(stack(12, sol), stack(1, sobre), none), buy(0, sol, 12, sobre, 1));
 		assertEquals(List.of(stack(10, sol), stack(2, sobre), none), buy(0, sol, 10, sobre, 2));
@@ -112,6 +119,7 @@ class ShopTest {
 			assertSame(shop[1], player.f_36096_.getClass());
 			assertSame(shop[2], screen().getClass());
 			assertEquals(List.of(none, none, stack(1, (Item) shop[4])), buy(1, sol, (Integer) shop[3], sobre, 1));
+			assertEquals(List.of(stack((Integer) shop[3], sol), stack(1, sobre), stack(1, (Item) shop[4])), buyAgain(1, sol, (Integer) shop[3], sobre, 1));
 			assertEquals(List.of(stack((Integer) shop[5], sol), stack(1, sobre), none), buy(1, sol, (Integer) shop[5], sobre, 1));
 			if (shop[6] != null) {
 				assertEquals(List.of(none, none, stack(1, (Item) shop[6])), buy(1, sol, 0, sobre, 1));
@@ -124,6 +132,7 @@ class ShopTest {
 		}
 		click(2);
 		assertEquals(List.of(none, none, stack(1, MetalPvzAndStuffModBlocks.NENUFAR.get().m_5456_())), buy(1, sol, 5, Blocks.f_50196_, 1));
+		assertEquals(List.of(stack(5, sol), stack(1, Blocks.f_50196_.m_5456_()), stack(1, MetalPvzAndStuffModBlocks.NENUFAR.get().m_5456_())), buyAgain(1, sol, 5, Blocks.f_50196_, 1));
 	}
 
 	@Test
