@@ -88,7 +88,7 @@ public class HipnotisacionMobEffect extends MobEffect {
 			// Dead monsters are skipped, and squared distance gives the same nearest monster
 			// without a square root.
 			Optional<Monster> nearest = nearbyMonsters.stream().filter(LivingEntity::m_6084_)
-					.min(java.util.Comparator.comparingDouble(m -> m.m_20280_(mob)));
+					.min(Comparator.comparingDouble(m -> m.m_20280_(mob)));
 
 			nearest.ifPresent(newTarget -> {
 				if (!(newTarget == mob)) {

@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,15 +20,9 @@ public class BirasolOnEntityTickUpdateProcedure {
 			// A missing tag reads as 0, so the first tick starts the timer at 200. It then takes
 			// 200 more ticks to reach 0, which makes the cycle 201 ticks.
 			if ((entity.getPersistentData().m_128459_("BirasolTimer")) == 0) {
-				{
-					double _setval = (double) 200;
-					entity.getPersistentData().m_128347_("BirasolTimer", _setval);
-				}
+				entity.getPersistentData().m_128347_("BirasolTimer", 200);
 			} else {
-				{
-					double _setval = (double) (entity.getPersistentData().m_128459_("BirasolTimer") - 1);
-					entity.getPersistentData().m_128347_("BirasolTimer", _setval);
-				}
+				entity.getPersistentData().m_128347_("BirasolTimer", (entity.getPersistentData().m_128459_("BirasolTimer") - 1));
 			}
 			if ((entity.getPersistentData().m_128459_("BirasolTimer")) == 0) {
 				if (entity instanceof BirasolEntity _datEntSetS)
@@ -37,12 +30,12 @@ public class BirasolOnEntityTickUpdateProcedure {
 				// Two identical spawns drop two sun items per cycle, each with a 10-tick pickup
 				// delay.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) MetalPvzAndStuffModItems.SOL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalPvzAndStuffModItems.SOL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack((ItemLike) MetalPvzAndStuffModItems.SOL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalPvzAndStuffModItems.SOL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

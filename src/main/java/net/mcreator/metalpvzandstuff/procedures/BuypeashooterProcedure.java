@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shop step on the player's open menu, which must be a Supplier returning a Map from slot index to
@@ -94,7 +93,7 @@ public class BuypeashooterProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh stack of the bought item. The copy keeps the slot from sharing the
 					// instance created here.
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.LANZAGUISANTES_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.LANZAGUISANTES_1.get()).m_41777_();
 					// Every price yields exactly one plant.
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -149,7 +148,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.GIRASOL_1.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.GIRASOL_1.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -204,7 +203,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.PETACEREZA_ITEM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.PETACEREZA_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -258,7 +257,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.HIELAGUISANTES.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.HIELAGUISANTES.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -312,7 +311,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.NUEZ_ITEM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.NUEZ_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -366,7 +365,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.PATATAPUM_ITEM.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.PATATAPUM_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -420,7 +419,7 @@ public class BuypeashooterProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.REPETIDORA.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.REPETIDORA.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -476,7 +475,7 @@ public class BuypeashooterProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.CARNIVORA_ITEM.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.CARNIVORA_ITEM.get()).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -10,8 +10,8 @@ public class DoomAmmoBigWhileProjectileFlyingTickProcedure {
 		// Only a ServerLevel gets particles. Each tick sends 3 dark gray and 2 purple particles
 		// with a vertical spread of 1 and speed 0.2.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetalPvzAndStuffModParticleTypes.DARKGRAY.get()), x, y, z, 3, 0, 1, 0, 0.2);
+			_level.m_8767_(MetalPvzAndStuffModParticleTypes.DARKGRAY.get(), x, y, z, 3, 0, 1, 0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MetalPvzAndStuffModParticleTypes.PURPLE.get()), x, y, z, 2, 0, 1, 0, 0.2);
+			_level.m_8767_(MetalPvzAndStuffModParticleTypes.PURPLE.get(), x, y, z, 2, 0, 1, 0, 0.2);
 	}
 }

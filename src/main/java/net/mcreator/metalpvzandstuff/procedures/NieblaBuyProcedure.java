@@ -70,12 +70,12 @@ public class NieblaBuyProcedure {
 				// the same menu. Slot 0 is passed the same number the branch matched on, so this
 				// argument and the count in the condition must change together.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (0));
+					((Slot) _slots.get(0)).m_6201_(0);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 1 is passed 1, matching the required count of 1 in slot 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				// Slot 2 was found empty above, so m_5852_ replaces nothing.
@@ -85,7 +85,7 @@ public class NieblaBuyProcedure {
 					// its own packet.
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.SEA_SHROOM_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -117,17 +117,17 @@ public class NieblaBuyProcedure {
 				// Tier 15 gives PLANTERN_SEED_PACKET. This 15 must stay equal to the 15 in the
 				// count check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (15));
+					((Slot) _slots.get(0)).m_6201_(15);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.PLANTERN_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -159,17 +159,17 @@ public class NieblaBuyProcedure {
 				// Tier 20 gives CACTUS_SEED_PACKET. This 20 must stay equal to the 20 in the count
 				// check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (20));
+					((Slot) _slots.get(0)).m_6201_(20);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.CACTUS_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -201,17 +201,17 @@ public class NieblaBuyProcedure {
 				// Tier 40 gives BLOVER_SEED_PACKET. This 40 must stay equal to the 40 in the count
 				// check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (40));
+					((Slot) _slots.get(0)).m_6201_(40);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.BLOVER_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -243,17 +243,17 @@ public class NieblaBuyProcedure {
 				// Tier 30 gives SPLITPEA_SEED_PACKET. This 30 must stay equal to the 30 in the
 				// count check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (30));
+					((Slot) _slots.get(0)).m_6201_(30);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.SPLITPEA_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -285,17 +285,17 @@ public class NieblaBuyProcedure {
 				// Tier 35 gives STARFRUIT_SEED_PACKET. This 35 must stay equal to the 35 in the
 				// count check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (35));
+					((Slot) _slots.get(0)).m_6201_(35);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.STARFRUIT_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -327,17 +327,17 @@ public class NieblaBuyProcedure {
 				// Tier 42 gives PUMPKIN_SEED_PACKET. This 42 must stay equal to the 42 in the
 				// count check above.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_((int) (42));
+					((Slot) _slots.get(0)).m_6201_(42);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_((int) (1));
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.PUMPKIN_SEED_PACKET.get())).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((2))).m_5852_(_setstack);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -370,17 +370,17 @@ public class NieblaBuyProcedure {
 			// leads to no change, the same as in the other tiers. The 25 passed to slot 0 must
 			// stay equal to the 25 in the condition.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((0))).m_6201_((int) (25));
+				((Slot) _slots.get(0)).m_6201_(25);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((1))).m_6201_((int) (1));
+				((Slot) _slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack(MetalPvzAndStuffModItems.MAGNET_SHROOM_SEED_PACKET.get())).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((2))).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

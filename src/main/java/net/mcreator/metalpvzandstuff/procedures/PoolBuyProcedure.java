@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -83,7 +82,7 @@ public class PoolBuyProcedure {
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// A new stack of exactly one product, whatever the price paid.
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModBlocks.NENUFAR.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModBlocks.NENUFAR.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -132,7 +131,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.SQUASH.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.SQUASH.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -181,7 +180,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.THREEPEATER_SEED_PACKET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.THREEPEATER_SEED_PACKET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -230,7 +229,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.TANGLEKELP.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.TANGLEKELP.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -279,7 +278,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.JALAPENO.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.JALAPENO.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -328,7 +327,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.SPIKEWEED.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.SPIKEWEED.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -377,7 +376,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.TORCH_WOOD_SEED_PACKET.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.TORCH_WOOD_SEED_PACKET.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -426,7 +425,7 @@ public class PoolBuyProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) MetalPvzAndStuffModItems.TALLNUT.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(MetalPvzAndStuffModItems.TALLNUT.get()).m_41777_();
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,7 +30,7 @@ public class SetaSolarOnEntityTickUpdateProcedure {
 				// come every 151 ticks (201 for "idle").
 				if (entity.getPersistentData().m_128459_("ModNameTimerNight") == 0) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MetalPvzAndStuffModItems.SOLDISPARO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalPvzAndStuffModItems.SOLDISPARO.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -39,7 +38,7 @@ public class SetaSolarOnEntityTickUpdateProcedure {
 					// the entity's position then.
 					MetalPvzAndStuffMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MetalPvzAndStuffModItems.SOLDISPARO.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalPvzAndStuffModItems.SOLDISPARO.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -55,7 +54,7 @@ public class SetaSolarOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("ModNameTimerNight") == 0) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) MetalPvzAndStuffModItems.SOLDISPARO.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MetalPvzAndStuffModItems.SOLDISPARO.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -54,7 +54,7 @@ public class GUIDestelloSolarScreen extends AbstractContainerScreen<GUIDestelloS
 		// top+89) at scale 35. With the mouse 40 px left of the anchor, the yaw term is atan(1) ≈
 		// 0.785.
 		if (DisplayEntityProcedure.execute(world, x, y, z) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 28, this.f_97736_ + 89, 35, (float) 0 + (float) Math.atan((this.f_97735_ + 28 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 40 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 28, this.f_97736_ + 89, 35, (float) Math.atan((this.f_97735_ + 28 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 40 - mouseY) / 40.0), _ent);
 		// Runs after the model so its output layers on top.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,7 +22,7 @@ public class GUIDestelloSolarMenu extends AbstractContainerMenu implements Suppl
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIDestelloSolarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) MetalPvzAndStuffModMenus.GUI_DESTELLO_SOLAR.get(), id);
+		super(MetalPvzAndStuffModMenus.GUI_DESTELLO_SOLAR.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
