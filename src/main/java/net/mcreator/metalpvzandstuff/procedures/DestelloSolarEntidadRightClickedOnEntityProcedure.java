@@ -52,12 +52,9 @@ public class DestelloSolarEntidadRightClickedOnEntityProcedure {
 						if (entity instanceof DestelloSolarEntidadEntity) {
 							((DestelloSolarEntidadEntity) entity).setAnimation("Pose");
 						}
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, z);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 						if (entity instanceof Mob _entity)
 							_entity.m_21573_().m_26573_();
 					} else {

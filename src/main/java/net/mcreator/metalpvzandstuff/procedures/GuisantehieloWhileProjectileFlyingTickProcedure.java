@@ -10,16 +10,13 @@ public class GuisantehieloWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// This repeats every flight tick. Nothing changes if no team is named "Plants".
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Plants");
-			if (_pt != null) {
-				if (entity instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
-			}
+		// This repeats every flight tick. Nothing changes if no team is named "Plants".
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Plants");
+		if (_pt != null) {
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		// Motion is 1 straight down, with no sideways drift.
 		world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, -1, 0);

@@ -23,83 +23,62 @@ public class HelmetProcedure {
 		// hold key 0.
 		// Non-players are compared against the fallback stack, not a slot.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42407_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// The new stack has count 1 and no tags, so the old stack's count, damage and
-					// data are all replaced.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					// Non-player living entities receive the item in the HEAD equipment slot.
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
-				}
+			if (entity instanceof Player _player) {
+				// The new stack has count 1 and no tags, so the old stack's count, damage and
+				// data are all replaced.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42407_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				// Non-player living entities receive the item in the HEAD equipment slot.
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42464_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42464_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42476_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42468_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42472_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42354_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 			}
 		}
 	}

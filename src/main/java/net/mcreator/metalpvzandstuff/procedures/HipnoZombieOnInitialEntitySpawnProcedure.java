@@ -8,17 +8,14 @@ public class HipnoZombieOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Nothing changes if no team is named "Plants". Players join by profile name, other
-			// entities by m_20149_.
-			PlayerTeam _pt = _ent.m_9236_().m_6188_().m_83489_("Plants");
-			if (_pt != null) {
-				if (entity instanceof Player _player)
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
-				else
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _pt);
-			}
+		// Nothing changes if no team is named "Plants". Players join by profile name, other
+		// entities by m_20149_.
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Plants");
+		if (_pt != null) {
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			else
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 	}
 }

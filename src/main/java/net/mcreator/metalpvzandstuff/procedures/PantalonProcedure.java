@@ -22,72 +22,54 @@ public class PantalonProcedure {
 		// The slot is read again for each check, after any earlier write. The open menu's map must
 		// hold key 2. Non-players are compared against the fallback stack, not a slot.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42462_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					// The new stack has count 1 and no tags, so the old stack's count, damage and
-					// data are all replaced.
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					// Non-player living entities receive the item in the LEGS equipment slot.
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
-				}
+			if (entity instanceof Player _player) {
+				// The new stack has count 1 and no tags, so the old stack's count, damage and
+				// data are all replaced.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				// Non-player living entities receive the item in the LEGS equipment slot.
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42466_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42466_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42478_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42470_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42470_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42470_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42474_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42474_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42474_));
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42482_) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
-					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
 			}
 		}
 	}

@@ -16,18 +16,15 @@ public class PatatapumOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			PlayerTeam pt = _ent.m_9236_().m_6188_().m_83489_("Plants");
-			// If no "Plants" team exists, team joining is skipped and only the animation steps
-			// run.
-			if (pt != null) {
-				if (_ent instanceof Player _player) {
-					_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), pt);
-				} else {
-					// Non-players join under m_20149_ rather than a player name.
-					_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), pt);
-				}
+		PlayerTeam pt = entity.m_9236_().m_6188_().m_83489_("Plants");
+		// If no "Plants" team exists, team joining is skipped and only the animation steps
+		// run.
+		if (pt != null) {
+			if (entity instanceof Player _player) {
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), pt);
+			} else {
+				// Non-players join under m_20149_ rather than a player name.
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), pt);
 			}
 		}
 		if (entity instanceof PatatapumEntity _datEntSetS)

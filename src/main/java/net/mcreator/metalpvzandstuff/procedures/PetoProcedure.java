@@ -22,81 +22,63 @@ public class PetoProcedure {
 		// Slot 1 is read only when the player's f_36096_ is a Supplier that yields a Map; in every
 		// other case ItemStack.f_41583_ is tested instead.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(1))).m_7993_()
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42408_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// new ItemStack(item) has a count of 1, so a stack of 5 in the menu slot still
-					// writes a stack of 1 here.
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
-					// The list is written directly, so m_6596_ is called right after each write.
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
-			}
+			if (entity instanceof Player _player) {
+				// new ItemStack(item) has a count of 1, so a stack of 5 in the menu slot still
+				// writes a stack of 1 here.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
+				// The list is written directly, so m_6596_ is called right after each write.
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 		}
 		// Each block compares by item identity and runs on its own, so later checks see slot 1
 		// after earlier writes.
-		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42465_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42465_));
 		}
-		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get(Integer.valueOf(1))).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42477_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
 		}
-		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get(Integer.valueOf(1))).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42469_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42469_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42469_));
 		}
-		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get(Integer.valueOf(1))).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42473_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42473_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42473_));
 		}
-		if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_()
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
 		}
 	}
 }

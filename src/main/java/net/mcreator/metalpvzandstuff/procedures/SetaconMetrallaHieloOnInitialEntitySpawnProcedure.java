@@ -8,15 +8,14 @@ public class SetaconMetrallaHieloOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// If no "Plants" team exists, the team is not created and nothing happens.
-		PlayerTeam _team = _ent.m_9236_().m_6188_().m_83489_("Plants");
+		PlayerTeam _team = entity.m_9236_().m_6188_().m_83489_("Plants");
 		if (_team != null) {
 			// Players join the team by name; other entities join by UUID string.
-			if (_ent instanceof Player _player)
-				_ent.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _team);
 			else
-				_ent.m_9236_().m_6188_().m_6546_(_ent.m_20149_(), _team);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _team);
 		}
 	}
 }
