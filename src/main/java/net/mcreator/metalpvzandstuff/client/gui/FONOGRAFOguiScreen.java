@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for FONOGRAFOguiMenu: a 330x163 panel with four rows of play/stop image buttons. Each
  * click sends the button id to the server and also runs the same action on this client.
@@ -80,9 +82,9 @@ public class FONOGRAFOguiScreen extends AbstractContainerScreen<FONOGRAFOguiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here by returning true, so super never
+		// Escape is consumed here by returning true, so super never
 		// handles it; all other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

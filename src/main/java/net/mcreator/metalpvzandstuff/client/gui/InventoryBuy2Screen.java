@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shop screen for InventoryBuy2Menu: a 368x195 panel with eight plant cards, a buy button, a close
  * button and tabs along the top edge.
@@ -98,8 +100,8 @@ public class InventoryBuy2Screen extends AbstractContainerScreen<InventoryBuy2Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is consumed here, and every other key goes to super.
-		if (key == 256) {
+		// Escape is consumed here, and every other key goes to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Shop panel of 368 by 195 with eight plant tiles, a sun and an envelope icon, two labels, close
  * and buy buttons, and a row of tabs above the top edge.
@@ -101,8 +103,8 @@ public class InventoryBuy3Screen extends AbstractContainerScreen<InventoryBuy3Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. Returning true keeps super from handling it again.
-		if (key == 256) {
+		// Returning true for Escape keeps super from handling it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

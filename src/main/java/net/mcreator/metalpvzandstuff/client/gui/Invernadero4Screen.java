@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same layout as the other shop screen, with a different plant set and with the tab at x 296 drawn
  * as the open page.
@@ -92,8 +94,8 @@ public class Invernadero4Screen extends AbstractContainerScreen<Invernadero4Menu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// The Escape key (GLFW 256) is consumed here before super sees it.
-		if (key == 256) {
+		// The Escape key is consumed here before super sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

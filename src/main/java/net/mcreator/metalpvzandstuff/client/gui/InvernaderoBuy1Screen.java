@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with a 368x195 panel: a grid of plant display images, a buy button, a row of
  * tab buttons and a close button.
@@ -103,9 +105,9 @@ public class InvernaderoBuy1Screen extends AbstractContainerScreen<InvernaderoBu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's escape key; it is consumed here and closes the container instead of
+		// Escape is consumed here and closes the container instead of
 		// reaching super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** Jobs 14 and 15, and job 18 for their two screens. */
 class PhonographAndSolarFlareTest {
@@ -73,7 +74,7 @@ class PhonographAndSolarFlareTest {
 		}
 		assertEquals(4, world.level.sounds.size());
 
-		assertTrue(screen().m_7933_(256, 0, 0));
+		assertTrue(screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
 	}
@@ -106,7 +107,7 @@ class PhonographAndSolarFlareTest {
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		assertSame(flare, InventoryScreen.lastDrawn);
 
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(screen());
 		assertSame(player.f_36095_, player.f_36096_);
 		assertFalse(flare.m_213877_());

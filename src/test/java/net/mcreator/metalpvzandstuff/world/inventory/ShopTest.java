@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** Job 13 and the four shop screens: the greenhouse sells plants for sun and a seed packet. */
 class ShopTest {
@@ -139,14 +140,14 @@ class ShopTest {
 	void closingGivesBackWhatIsLeftInTheShopSlots() throws Exception {
 		Item sol = MetalPvzAndStuffModItems.SOL.get(), sobre = MetalPvzAndStuffModItems.SOBRE.get();
 		// Escape on each of the four shops (the tab opened first, -1 for none), then the close button of night, pool, fog and day.
-		int[][] ways = {{-1, 256}, {1, 256}, {2, 256}, {3, 256}, {1, 0}, {2, 0}, {3, 0}, {-1, 4}};
+		int[][] ways = {{-1, GLFW.GLFW_KEY_ESCAPE}, {1, GLFW.GLFW_KEY_ESCAPE}, {2, GLFW.GLFW_KEY_ESCAPE}, {3, GLFW.GLFW_KEY_ESCAPE}, {1, 0}, {2, 0}, {3, 0}, {-1, 4}};
 		for (int[] way : ways) {
 			openDayShop();
 			if (way[0] >= 0)
 				click(way[0]);
 			place(sol, 7, sobre, 3);
-			if (way[1] == 256)
-				assertTrue(screen().m_7933_(256, 0, 0));
+			if (way[1] == GLFW.GLFW_KEY_ESCAPE)
+				assertTrue(screen().m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			else
 				click(way[1]);
 			assertSame(player.f_36095_, player.f_36096_);
