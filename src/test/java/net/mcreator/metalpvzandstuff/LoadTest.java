@@ -29,7 +29,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the mod loads as the host loads it. */
+/** The mod loads as the host loads it. */
 class LoadTest {
 	private static int size(IForgeRegistry<?> registry) {
 		return registry.getValues().size();

@@ -37,7 +37,7 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10, 11 and 17: the Magnet-shroom, the hypnotisation effect and the mod's particles. */
+/** The Magnet-shroom, the hypnotisation effect and the mod's particles. */
 class MagnetHypnosisAndParticlesTest {
 	private static Zombie zombie(TestWorld world, double x, EquipmentSlot slot, ItemStack stack) {
 		Zombie zombie = world.spawn(EntityType.f_20501_, x, 64, 0);

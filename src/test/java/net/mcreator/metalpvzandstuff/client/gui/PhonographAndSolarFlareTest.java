@@ -38,7 +38,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Jobs 14 and 15, and job 18 for their two screens. */
+/** The phonograph and the Destello Solar, each with its screen. */
 class PhonographAndSolarFlareTest {
 	private static final BlockPos PHONOGRAPH = new BlockPos(2, 70, 8);
 

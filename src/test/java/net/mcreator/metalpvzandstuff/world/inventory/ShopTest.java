@@ -31,7 +31,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** Job 13 and the four shop screens: the greenhouse sells plants for sun and a seed packet. */
+/** The four shop screens: the greenhouse sells plants for sun and a seed packet. */
 class ShopTest {
 	private static final BlockPos POS = new BlockPos(3, 64, 5);
 	private ServerPlayer player;

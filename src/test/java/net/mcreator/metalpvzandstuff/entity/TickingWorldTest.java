@@ -32,8 +32,8 @@ import net.minecraft.world.scores.PlayerTeam;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 9, 12 and 16: plants, projectiles and the crater run their procedures in a ticking world. */
-class WorldJobsTest {
+/** Plants, projectiles and the crater run their procedures in a ticking world. */
+class TickingWorldTest {
 	private static final long DAY = 1000, NIGHT = 14000;
 
 	@Test
